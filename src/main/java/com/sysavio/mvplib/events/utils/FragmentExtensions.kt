@@ -1,6 +1,7 @@
 package com.sysavio.mvplib.events.utils
 
 import com.sysavio.mvplib.events.fragment.BaseFragment
+import com.sysavio.mvplib.events.utils.permissions.PermissionListener
 
 @Suppress("UNUSED")
 fun BaseFragment<*>.withPermissions(
@@ -9,5 +10,8 @@ fun BaseFragment<*>.withPermissions(
     callback: () -> Unit
 ) {
     // requestCode lets the permission result be matched to this request.
+    permissionListeners[requestCode] = object : PermissionListener {
+        override fun onResult() = callback()
+    }
     requestPermissions(permissions, requestCode)
 }
